@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (the host), not part of the mod.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, MISC
+}

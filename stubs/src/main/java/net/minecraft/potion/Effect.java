@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 (the host), not part of the mod.
+package net.minecraft.potion;
+
+public class Effect {
+}

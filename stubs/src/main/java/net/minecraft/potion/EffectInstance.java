@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.16.5 (the host), not part of the mod.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	private final Effect potion;
+	private final int duration, amplifier;
+
+	public EffectInstance(Effect potion, int duration, int amplifier) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public Effect getPotion() {
+		return potion;
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	public int getAmplifier() {
+		return amplifier;
+	}
+}

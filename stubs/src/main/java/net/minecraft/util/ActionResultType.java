@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (the host), not part of the mod.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, CONSUME, PASS, FAIL
+}
