@@ -26,8 +26,9 @@ class EquipmentTest extends HostTest {
 					assertEquals(set == material, item(id).isRepairable(new ItemStack(item(id)), new ItemStack(item(MATERIALS[material]))), id);
 	}
 
+	/** Each tool is of the kind its name gives, so it digs the blocks of that kind. */
 	@Test
-	void eachToolHasItsTierAttackDamageAndSpeed() {
+	void eachToolHasItsKindTierAttackDamageAndSpeed() throws ClassNotFoundException {
 		// id, uses, efficiency, harvest level, enchantability, attack damage (bonus + tier), attack speed
 		String[] tools = { "cummium_sword 2952 4 1 20 8 -2.4", "cummium_pickaxe 2952 11 5 20 6 -2.8", "cummium_shovel 2592 11 5 20 2.75 -3",
 				"cummium_axe 2592 11 5 20 10 -3", "cummium_hoe 2592 11 5 20 -1 1", "hittorium_sword 3571 4 1 25 9 -2.4",
@@ -39,6 +40,8 @@ class EquipmentTest extends HostTest {
 		for (String row : tools) {
 			String[] value = row.split(" ");
 			TieredItem tool = (TieredItem) item(value[0]);
+			String kind = value[0].replace("_grip", "").replaceAll(".*_", "");
+			assertTrue(Class.forName("net.minecraft.item." + Character.toUpperCase(kind.charAt(0)) + kind.substring(1) + "Item").isInstance(tool), row);
 			assertEquals(Integer.parseInt(value[1]), tool.getMaxDamage(), row);
 			assertEquals(Float.parseFloat(value[2]), tool.getTier().func_200928_b(), row);
 			assertEquals(Integer.parseInt(value[3]), tool.getTier().func_200925_d(), row);

@@ -3,7 +3,7 @@ package net.renritia.item;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 import net.renritia.RenriTiaModElements;
@@ -28,7 +28,7 @@ public class HittoriumShovelItem extends RenriTiaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3571;
 			}
