@@ -28,7 +28,7 @@ public class FemboyumAxeItem extends RenriTiaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4096;
 			}
@@ -50,7 +50,7 @@ public class FemboyumAxeItem extends RenriTiaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FemboyumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FemboyumGemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(RenriTiaItemGroup.tab)) {
 		}.setRegistryName("femboyum_axe"));

@@ -28,7 +28,7 @@ public class FemboyumHoeItem extends RenriTiaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4096;
 			}
@@ -51,7 +51,7 @@ public class FemboyumHoeItem extends RenriTiaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads FemboyumGemItem.block at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(FemboyumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FemboyumGemItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(RenriTiaItemGroup.tab)) {
 		}.setRegistryName("femboyum_hoe"));

@@ -28,7 +28,7 @@ public class FemboyumSwordItem extends RenriTiaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4096;
 			}
@@ -51,7 +51,7 @@ public class FemboyumSwordItem extends RenriTiaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads FemboyumGemItem.block at call time and builds a new stack each call.
-				return Ingredient.func_193369_a(new ItemStack(FemboyumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FemboyumGemItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(RenriTiaItemGroup.tab)) {
 		}.setRegistryName("femboyum_sword"));

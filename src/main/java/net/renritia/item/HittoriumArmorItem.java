@@ -62,13 +62,13 @@ public class HittoriumArmorItem extends RenriTiaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads HittoriumIngotItem.block when called rather than when the material is
 				// made, and builds a fresh one-item stack each time.
-				return Ingredient.func_193369_a(new ItemStack(HittoriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HittoriumIngotItem.block, 1));
 			}
 
 			// Forge strips this method outside the client, so server code must not call it.

@@ -28,7 +28,7 @@ public class HittoriumPickaxeItem extends RenriTiaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3571;
 			}
@@ -51,7 +51,7 @@ public class HittoriumPickaxeItem extends RenriTiaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Builds a fresh one-item stack from HittoriumIngotItem.block on every call.
-				return Ingredient.func_193369_a(new ItemStack(HittoriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HittoriumIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(RenriTiaItemGroup.tab)) {
 		}.setRegistryName("hittorium_pickaxe"));

@@ -28,7 +28,7 @@ public class HittoriumShovelItem extends RenriTiaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3571;
 			}
@@ -51,7 +51,7 @@ public class HittoriumShovelItem extends RenriTiaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads HittoriumIngotItem.block at call time.
-				return Ingredient.func_193369_a(new ItemStack(HittoriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HittoriumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(RenriTiaItemGroup.tab)) {
 		}.setRegistryName("hittorium_shovel"));

@@ -49,7 +49,7 @@ public class HittoriumSwordItem extends RenriTiaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is read when this method runs, not at construction, so the ingot is
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack(HittoriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HittoriumIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(RenriTiaItemGroup.tab)) {
 		}.setRegistryName("hittorium_sword"));

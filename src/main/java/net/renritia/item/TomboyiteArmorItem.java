@@ -59,7 +59,7 @@ public class TomboyiteArmorItem extends RenriTiaModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Evaluated on demand, so the gem holder is filled by the time this runs.
-				return Ingredient.func_193369_a(new ItemStack(TomboyiteGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TomboyiteGemItem.block, 1));
 			}
 
 			// This method exists only on the client, so server code must not call it.

@@ -47,7 +47,7 @@ public class TomboyiteAxeItem extends RenriTiaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read lazily, so TomboyiteGemItem.block is set whenever this is called.
-				return Ingredient.func_193369_a(new ItemStack(TomboyiteGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TomboyiteGemItem.block, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(RenriTiaItemGroup.tab)) {
 		}.setRegistryName("tomboyite_axe"));

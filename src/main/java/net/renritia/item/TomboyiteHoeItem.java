@@ -46,7 +46,7 @@ public class TomboyiteHoeItem extends RenriTiaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read lazily, so TomboyiteGemItem.block is set whenever this is called.
-				return Ingredient.func_193369_a(new ItemStack(TomboyiteGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TomboyiteGemItem.block, 1));
 			}
 		}, 0, 0.1f, new Item.Properties().func_200916_a(RenriTiaItemGroup.tab)) {
 		}.setRegistryName("tomboyite_hoe"));

@@ -23,36 +23,36 @@ public class HittoriumAppleFoodEatenProcedure {
 		// Durations are in ticks and amplifiers count from zero, so 20 ticks is one second at
 		// amplifier 255, shown as level 256.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 20, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 20, 255));
 		// Each remaining effect lasts 4000 ticks, which is 200 seconds at 20 ticks per second,
 		// with amplifier 2, shown as level III.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 4000, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 4000, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 4000, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 4000, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 4000, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 4000, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 4000, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 4000, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 4000, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 4000, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 4000, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 4000, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 4000, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 4000, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 4000, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 4000, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 4000, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 4000, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 4000, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 4000, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 4000, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 4000, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 4000, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 4000, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 4000, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 4000, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 4000, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 4000, 2));
 	}
 }
