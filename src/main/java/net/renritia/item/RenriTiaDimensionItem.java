@@ -34,9 +34,6 @@ public class RenriTiaDimensionItem extends Item {
 		if (!entity.func_175151_a(blockpos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			blockpos.func_177958_n();
-			blockpos.func_177956_o();
-			blockpos.func_177952_p();
 			boolean portalSpawned = false;
 			// The portal spawns only where this world check passes. Otherwise the result is FAIL
 			// and the stack is left undamaged.

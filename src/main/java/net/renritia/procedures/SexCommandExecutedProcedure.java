@@ -24,7 +24,7 @@ public class SexCommandExecutedProcedure {
 			MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 			if (mcserv != null)
 				mcserv.func_184103_al().func_232641_a_(new StringTextComponent("sex"),
-						net.minecraft.util.text.ChatType.SYSTEM, net.minecraft.util.Util.field_240973_b_);
+						ChatType.SYSTEM, Util.field_240973_b_);
 		}
 	}
 }
