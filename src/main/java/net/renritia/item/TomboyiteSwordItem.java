@@ -10,15 +10,14 @@ import net.renritia.RenriTiaModElements;
 import net.renritia.itemgroup.RenriTiaItemGroup;
 
 @RenriTiaModElements.ModElement.Tag
-public class FemboyiteSwordItem extends RenriTiaModElements.ModElement {
+public class TomboyiteSwordItem extends RenriTiaModElements.ModElement {
 	/**
-	 * The registry id is "tomboyite_sword" even though the class is FemboyiteSwordItem. The holder
-	 * must follow the id, not the class name.
+	 * Must equal "tomboy_hitters:" plus the registry name below, or Forge leaves this null.
 	 */
 	@ObjectHolder("tomboy_hitters:tomboyite_sword")
 	public static final Item block = null;
 
-	public FemboyiteSwordItem(RenriTiaModElements instance) {
+	public TomboyiteSwordItem(RenriTiaModElements instance) {
 		super(instance, 24);
 	}
 
